@@ -30,12 +30,11 @@ public class ScannerApplication extends Application {
 
         String appName = getString(R.string.app_name);
         String apeMarketId = getString(R.string.ape_market_id);
-        String appVersion = appVersionName;
         String packName = getPackageName();
         String currentPlatform = getString(R.string.current_platform);
         String analyticsId = getString(R.string.analytics_id);
 
-        apeAppsPromotion = new ApeAppsPromotion(this, appName, apeMarketId, appVersion, packName, currentPlatform);
+        apeAppsPromotion = new ApeAppsPromotion(this, appName, apeMarketId, appVersionName, packName, currentPlatform);
         analyticsHelper = new AnalyticsHelper(this, analyticsId, appName);
 
 		// Create global configuration and initialize ImageLoader with this configuration
