@@ -7,10 +7,6 @@ public final class R {
     }
 
     public static final class string {
-        public static final int app_name;
-
-        static {
-            app_name = 2131165262;
-        }
+        public static final int app_name = 2131165262;
     }
 }
